@@ -1,0 +1,38 @@
+package pl.quanovik.powerfulthings.armor.hyperiron;
+
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Hyperiron chestplate. Each getAttributeModifiers call writes four modifiers onto the stack.
+ */
+public class HyperironChestplate extends ArmorItem {
+
+    public HyperironChestplate(IArmorMaterial materialIn, EquipmentSlotType slot, Properties builderIn) {
+        super(materialIn, slot, builderIn);
+    }
+
+    /**
+     * These modifiers are bound to CHEST whatever slot is passed in. The returned map is
+     * ArmorItem's own.
+     */
+    public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlotType slot, ItemStack stack) {
+
+        // MULTIPLY_BASE adds the amount times the base, so 0.2 adds 20% of the base value, twice
+        // the boots' share.
+        stack.func_185129_a(Attributes.field_233821_d_, new AttributeModifier("movement_modifier", (double)0.2, AttributeModifier.Operation.MULTIPLY_BASE), EquipmentSlotType.CHEST);
+        stack.func_185129_a(Attributes.field_233820_c_, new AttributeModifier("knockback_modifier", (double)0.2, AttributeModifier.Operation.ADDITION), EquipmentSlotType.CHEST);
+        // ADDITION adds flat amounts: 3 toughness here and 8 armor below.
+        stack.func_185129_a(Attributes.field_233827_j_, new AttributeModifier("toughness_modifier", (double)3, AttributeModifier.Operation.ADDITION), EquipmentSlotType.CHEST);
+        stack.func_185129_a(Attributes.field_233826_i_, new AttributeModifier("armor_modifier", (double)8, AttributeModifier.Operation.ADDITION), EquipmentSlotType.CHEST);
+        return super.getAttributeModifiers(slot, stack);
+    }
+    
+}

@@ -1,0 +1,49 @@
+package pl.quanovik.powerfulthings.tools.lumorium;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.FireballEntity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+/**
+ * Axe whose use also launches a FireballEntity; both paths return the inherited result.
+ */
+public class LumoriumAxe extends AxeItem {
+
+	public LumoriumAxe(IItemTier tier, int attackDamageIn, float attackSpeedIn, Properties builder) {
+		super(tier, attackDamageIn, attackSpeedIn, builder);
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {		
+		// If true, the fireball and every step below are skipped.
+		if (playerIn.func_184811_cZ().func_185141_a(this)) {
+			return super.func_77659_a(worldIn, playerIn, handIn);
+		}
+
+		playerIn.func_184811_cZ().func_185145_a(this, 5);
+
+		// One func_70040_Z vector gives the fireball's acceleration, and playerIn's coordinates
+		// give its start point.
+		double accelX = (playerIn.func_70040_Z().func_82615_a());
+		double accelY = playerIn.func_70040_Z().func_82617_b();
+		double accelZ = playerIn.func_70040_Z().func_82616_c();
+		double playerX = playerIn.func_226277_ct_();
+		double playerY = playerIn.func_226280_cw_();
+		double playerZ = playerIn.func_226281_cx_();
+    
+		FireballEntity entityarrow = new FireballEntity(worldIn, playerX, playerY, playerZ, accelX, accelY, accelZ);
+		entityarrow.field_92057_e = 2;
+		
+		worldIn.func_217376_c(entityarrow);
+		
+		// Always acts on the main-hand stack, whatever handIn is.
+		playerIn.func_184586_b(Hand.MAIN_HAND).func_222118_a(3, playerIn, player -> player.func_213334_d(playerIn.func_184600_cs()));
+		
+		return super.func_77659_a(worldIn, playerIn, handIn);
+	}
+}
