@@ -1,0 +1,22 @@
+// Stand-in for the game's enum net.minecraft.inventory.EquipmentSlotType (Minecraft 1.16.5), in the game's order.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+    MAINHAND(0),
+    OFFHAND(1),
+    FEET(0),
+    LEGS(1),
+    CHEST(2),
+    HEAD(3);
+
+    private final int index;
+
+    EquipmentSlotType(int index) {
+        this.index = index;
+    }
+
+    /** The index within the slot's group: hands, or armor from the feet up. */
+    public int func_188454_b() {
+        return this.index;
+    }
+}

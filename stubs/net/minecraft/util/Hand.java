@@ -1,0 +1,7 @@
+// Stand-in for the game's enum net.minecraft.util.Hand (Minecraft 1.16.5).
+package net.minecraft.util;
+
+public enum Hand {
+    MAIN_HAND,
+    OFF_HAND
+}
