@@ -38,10 +38,6 @@ public final class ItemStack {
         return this.item == null || this.count <= 0;
     }
 
-    public int getCount() {
-        return this.count;
-    }
-
     public int getDamage() {
         return this.damage;
     }

@@ -15,10 +15,6 @@ public class ResourceLocation {
         return this.namespace;
     }
 
-    public String getPath() {
-        return this.path;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ResourceLocation && toString().equals(other.toString());
