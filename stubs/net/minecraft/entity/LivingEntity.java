@@ -34,11 +34,6 @@ public abstract class LivingEntity extends Entity {
         this.heldItems.put(hand, stack);
     }
 
-    /** The hand of an item being used over time, as a bow is drawn; none is here, so the main hand. */
-    public Hand func_184600_cs() {
-        return Hand.MAIN_HAND;
-    }
-
     /** The game shows the breaking stack to the clients; there are none here. */
     public void func_213334_d(Hand hand) {
     }

@@ -10,10 +10,20 @@ public class FireballEntity extends Entity {
     /** Explosion power. */
     public int field_92057_e = 1;
     private final Vector3d acceleration;
+    /** The entity that shot it; the game lets a fireball pass through its shooter until it has left the shooter's box. */
+    private Entity shooter;
 
     public FireballEntity(World worldIn, double x, double y, double z, double accelX, double accelY, double accelZ) {
         setPosition(x, y, z);
         this.acceleration = new Vector3d(accelX, accelY, accelZ);
+    }
+
+    public void func_212361_a(Entity entityIn) {
+        this.shooter = entityIn;
+    }
+
+    public Entity getShooter() {
+        return this.shooter;
     }
 
     public Vector3d getAcceleration() {

@@ -88,6 +88,7 @@ class RightClickTest {
         assertEquals(1, world.getEntities().size());
         FireballEntity fireball = (FireballEntity) world.getEntities().get(0);
         assertEquals(2, fireball.field_92057_e);
+        assertSame(player, fireball.getShooter());
         assertEquals(asList(player.func_226277_ct_(), player.func_226280_cw_(), player.func_226281_cx_()),
                 asList(fireball.func_226277_ct_(), fireball.getPosY(), fireball.func_226281_cx_()));
         Vector3d acceleration = fireball.getAcceleration();
@@ -112,7 +113,9 @@ class RightClickTest {
         ItemStack stack = hold(Hand.MAIN_HAND, wand);
         rightClick(wand);
         assertEquals(1, world.getEntities().size());
-        assertEquals(9, ((FireballEntity) world.getEntities().get(0)).field_92057_e);
+        FireballEntity fireball = (FireballEntity) world.getEntities().get(0);
+        assertEquals(9, fireball.field_92057_e);
+        assertSame(player, fireball.getShooter());
         assertEquals(10, stack.getDamage());
         assertCooldown(wand, 10);
     }
@@ -136,14 +139,23 @@ class RightClickTest {
     }
 
     @Test
-    void theCostFallsOnTheMainHandStackWhenUsedFromTheOffHand() {
-        ItemStack mainHand = hold(Hand.MAIN_HAND, ItemInit.HYPERIRON_SWORD.get());
+    void theCostFallsOnTheStackInTheHandThatUsedIt() {
+        ItemStack mainHand = hold(Hand.MAIN_HAND, ItemInit.PURPURIUM_SWORD.get());
         Item wand = ItemInit.HYPERIUM_CRYSTAL_WAND.get();
         ItemStack offHand = hold(Hand.OFF_HAND, wand);
         assertSame(offHand, wand.func_77659_a(world, player, Hand.OFF_HAND).getResult());
         assertEquals(asList("haste 3 for 3000", "speed 5 for 3000"), effects());
-        assertEquals(5, mainHand.getDamage());
-        assertEquals(0, offHand.getDamage());
+        assertEquals(0, mainHand.getDamage());
+        assertEquals(5, offHand.getDamage());
+
+        Item[] tools = {ItemInit.HYPERIRON_PICKAXE.get(), ItemInit.HYPERIRON_SWORD.get(), ItemInit.HYPERIUM_CRYSTAL_SWORD.get(), ItemInit.LUMORIUM_AXE.get()};
+        int[] costs = {4, 4, 5, 3};
+        for (int i = 0; i < tools.length; i++) {
+            offHand = hold(Hand.OFF_HAND, tools[i]);
+            tools[i].func_77659_a(world, player, Hand.OFF_HAND);
+            assertEquals(0, mainHand.getDamage(), tools[i].getRegistryName().toString());
+            assertEquals(costs[i], offHand.getDamage(), tools[i].getRegistryName().toString());
+        }
     }
 
     @Test

@@ -35,8 +35,8 @@ public class HyperironWand extends SwordItem
 		playerIn.func_195064_c(new EffectInstance(Effects.field_76424_c, 3000, 4));
 		playerIn.func_195064_c(new EffectInstance(Effects.field_76444_x, 3000, 1));
 		playerIn.func_195064_c(new EffectInstance(Effects.field_76420_g, 3000, 3));
-		// Always takes 8 durability from the main-hand stack, and the callback runs if it breaks.
-		playerIn.func_184586_b(Hand.MAIN_HAND).func_222118_a(8, playerIn, player -> player.func_213334_d(playerIn.func_184600_cs()));
+		// Always takes 8 durability from the stack that was used, and the callback runs if it breaks.
+		playerIn.func_184586_b(handIn).func_222118_a(8, playerIn, player -> player.func_213334_d(handIn));
 		return super.func_77659_a(worldIn, playerIn, handIn);
     }
 }

@@ -32,8 +32,8 @@ public class HyperiumCrystalWand extends SwordItem
 		// 3000 ticks is 150 seconds. Amplifiers 3 and 5 are levels 4 and 6.
 		playerIn.func_195064_c(new EffectInstance(Effects.field_76422_e, 3000, 3));
 		playerIn.func_195064_c(new EffectInstance(Effects.field_76424_c, 3000, 5));
-		// Takes 5 durability from the main-hand stack, whichever hand used it.
-		playerIn.func_184586_b(Hand.MAIN_HAND).func_222118_a(5, playerIn, player -> player.func_213334_d(playerIn.func_184600_cs()));
+		// Takes 5 durability from the stack in the hand that used it.
+		playerIn.func_184586_b(handIn).func_222118_a(5, playerIn, player -> player.func_213334_d(handIn));
 		return super.func_77659_a(worldIn, playerIn, handIn);
     }
 }

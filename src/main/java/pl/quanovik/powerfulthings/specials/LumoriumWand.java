@@ -37,9 +37,10 @@ public class LumoriumWand extends SwordItem
 		double playerZ = playerIn.func_226281_cx_();
 		FireballEntity fireballentity = new FireballEntity(worldIn, playerX, playerY, playerZ, accelX, accelY, accelZ);
 		fireballentity.field_92057_e = 9;
+		fireballentity.func_212361_a(playerIn);
 		worldIn.func_217376_c(fireballentity);
 		// Takes 10 durability per cast, the highest cost of the four wands.
-		playerIn.func_184586_b(Hand.MAIN_HAND).func_222118_a(10, playerIn, player -> player.func_213334_d(playerIn.func_184600_cs()));
+		playerIn.func_184586_b(handIn).func_222118_a(10, playerIn, player -> player.func_213334_d(handIn));
 		return super.func_77659_a(worldIn, playerIn, handIn);
     }
 }

@@ -32,8 +32,8 @@ public class PurpuriumWand extends SwordItem
 		// 6000 ticks is 300 seconds, twice the other wands' duration. Amplifier 6 is level 7.
 		playerIn.func_195064_c(new EffectInstance(Effects.field_76429_m, 6000, 6));
 		playerIn.func_195064_c(new EffectInstance(Effects.field_180152_w, 6000, 2));
-		// Takes 8 durability from the main-hand stack per use.
-		playerIn.func_184586_b(Hand.MAIN_HAND).func_222118_a(8, playerIn, player -> player.func_213334_d(playerIn.func_184600_cs()));
+		// Takes 8 durability from the used stack per use.
+		playerIn.func_184586_b(handIn).func_222118_a(8, playerIn, player -> player.func_213334_d(handIn));
 		return super.func_77659_a(worldIn, playerIn, handIn);
     }
 }

@@ -22,14 +22,14 @@ public class HyperironHoe extends HoeItem {
 
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
-        // While on cooldown, use normally; otherwise start the cooldown, grant effects and damage the main-hand item.
+        // While on cooldown, use normally; otherwise start the cooldown, grant effects and damage the used item.
         if (playerIn.func_184811_cZ().func_185141_a(this)) return super.func_77659_a(worldIn, playerIn, handIn);
         // Keyed on this item, so all its stacks share the 5-tick cooldown.
         playerIn.func_184811_cZ().func_185145_a(this, 5);
         playerIn.func_195064_c(new EffectInstance(Effects.field_76422_e, 800, 0));
         playerIn.func_195064_c(new EffectInstance(Effects.field_76420_g, 800, 1));
         // Costs 4 durability per trigger.
-        playerIn.func_184586_b(Hand.MAIN_HAND).func_222118_a(4, playerIn, (player) -> {player.func_213334_d(playerIn.func_184600_cs());});
+        playerIn.func_184586_b(handIn).func_222118_a(4, playerIn, (player) -> {player.func_213334_d(handIn);});
         return super.func_77659_a(worldIn, playerIn, handIn);
     }
 }

@@ -38,11 +38,12 @@ public class LumoriumShovel extends ShovelItem {
     
 		FireballEntity entityarrow = new FireballEntity(worldIn, playerX, playerY, playerZ, accelX, accelY, accelZ);
 		entityarrow.field_92057_e = 2;
+		entityarrow.func_212361_a(playerIn);
 		
 		worldIn.func_217376_c(entityarrow);
 		
-		// Always acts on the main-hand stack, whatever handIn is.
-		playerIn.func_184586_b(Hand.MAIN_HAND).func_222118_a(3, playerIn, player -> player.func_213334_d(playerIn.func_184600_cs()));
+		// Acts on the stack in handIn, the one that was used.
+		playerIn.func_184586_b(handIn).func_222118_a(3, playerIn, player -> player.func_213334_d(handIn));
 		
 		return super.func_77659_a(worldIn, playerIn, handIn);
 	}

@@ -31,7 +31,7 @@ public class PurpuriumPickaxe extends PickaxeItem {
 		// 800 ticks is 40 seconds at 20 ticks per second, and amplifier 2 is the third level.
 		playerIn.func_195064_c(new EffectInstance(Effects.field_76429_m, 800, 2));
 		
-		playerIn.func_184586_b(Hand.MAIN_HAND).func_222118_a(3, playerIn, player -> player.func_213334_d(playerIn.func_184600_cs()));
+		playerIn.func_184586_b(handIn).func_222118_a(3, playerIn, player -> player.func_213334_d(handIn));
 		
 		return super.func_77659_a(worldIn, playerIn, handIn);
 	}
