@@ -1,12 +1,8 @@
 // Stand-in for the game's class net.minecraft.item.ItemStack (Minecraft 1.16.5 with Forge 36).
 package net.minecraft.item;
 
-import java.util.EnumMap;
-import java.util.Map;
 import java.util.function.Consumer;
 
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.LinkedListMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.entity.LivingEntity;
@@ -22,8 +18,6 @@ public final class ItemStack {
     private final Item item;
     private int count;
     private int damage;
-    /** The stack's own modifiers; while there are any, they replace the item's. */
-    private final Map<EquipmentSlotType, Multimap<Attribute, AttributeModifier>> modifiers = new EnumMap<>(EquipmentSlotType.class);
 
     public ItemStack(IItemProvider item) {
         this.item = item == null ? null : item.func_199767_j();
@@ -58,15 +52,7 @@ public final class ItemStack {
         }
     }
 
-    public void func_185129_a(Attribute attribute, AttributeModifier modifier, EquipmentSlotType slot) {
-        this.modifiers.computeIfAbsent(slot, s -> LinkedListMultimap.create()).put(attribute, modifier);
-    }
-
     public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlotType slot) {
-        if (this.modifiers.isEmpty()) {
-            return this.item.getAttributeModifiers(slot, this);
-        }
-        Multimap<Attribute, AttributeModifier> own = this.modifiers.get(slot);
-        return own == null ? ImmutableMultimap.of() : ImmutableMultimap.copyOf(own);
+        return this.item.getAttributeModifiers(slot, this);
     }
 }

@@ -71,9 +71,9 @@ class ItemStatsTest {
         for (int i = 0; i < pieces.length; i++) {
             ArmorItem piece = pieces[i];
             assertEquals(durability[i], piece.getMaxDamage());
-            // Asked first in its own slot, a fresh stack gives the piece's defaults from the material.
+            // In its own slot a stack gives the piece's defaults from the material, then its bonuses.
             assertEquals(asList("generic.armor " + (double) protection[i] + " ADDITION", "generic.armor_toughness 0.0 ADDITION",
-                    "generic.knockback_resistance 0.0 ADDITION"), modifiers(new ItemStack(piece), slots[i]));
+                    "generic.knockback_resistance 0.0 ADDITION"), modifiers(new ItemStack(piece), slots[i]).subList(0, 3));
             assertEquals(20, piece.getItemEnchantability());
             assertSame(SoundEvents.field_187725_r, piece.getArmorMaterial().func_200899_b());
             assertTrue(piece.getIsRepairable(new ItemStack(ItemInit.PURPURIUM_INGOT.get())));
@@ -82,26 +82,33 @@ class ItemStatsTest {
     }
 
     @Test
-    void armorPieceOfEachSetGivesItsBonusesInItsOwnSlotOnly() {
-        assertBonuses(ItemInit.HYPERIRON_CHESTPLATE.get(), EquipmentSlotType.CHEST,
+    void armorPieceOfEachSetGivesItsDefaultsAndBonusesInItsOwnSlotOnly() {
+        assertBonuses(ItemInit.HYPERIRON_CHESTPLATE.get(), EquipmentSlotType.CHEST, 5,
                 "generic.movement_speed 0.2 MULTIPLY_BASE", "generic.knockback_resistance 0.2 ADDITION",
                 "generic.armor_toughness 3.0 ADDITION", "generic.armor 8.0 ADDITION");
-        assertBonuses(ItemInit.PURPURIUM_BOOTS.get(), EquipmentSlotType.FEET,
+        assertBonuses(ItemInit.PURPURIUM_BOOTS.get(), EquipmentSlotType.FEET, 3,
                 "generic.armor_toughness 4.0 ADDITION", "generic.armor 4.0 ADDITION",
                 "generic.max_health 2.0 ADDITION", "generic.knockback_resistance 0.3 ADDITION");
-        assertBonuses(ItemInit.LUMORIUM_HELMET.get(), EquipmentSlotType.HEAD,
+        assertBonuses(ItemInit.LUMORIUM_HELMET.get(), EquipmentSlotType.HEAD, 3,
                 "generic.attack_damage 1.0 ADDITION", "generic.armor 3.0 ADDITION");
-        assertBonuses(ItemInit.HYPERIUM_CRYSTAL_LEGGINGS.get(), EquipmentSlotType.LEGS,
+        assertBonuses(ItemInit.HYPERIUM_CRYSTAL_LEGGINGS.get(), EquipmentSlotType.LEGS, 3,
                 "generic.movement_speed 0.2 MULTIPLY_BASE", "generic.armor 3.0 ADDITION");
     }
 
-    /** Asks the slots in the game's order, as the tooltip does, then the piece's own slot once more. */
-    private static void assertBonuses(ArmorItem piece, EquipmentSlotType ownSlot, String... bonuses) {
+    /**
+     * Asks the slots in the game's order, as the tooltip does, twice: each time the own slot gives the
+     * same modifiers, so the game can take off what it put on, and every other slot none.
+     */
+    private static void assertBonuses(ArmorItem piece, EquipmentSlotType ownSlot, int protection, String... bonuses) {
         ItemStack stack = new ItemStack(piece);
-        List<String> none = new ArrayList<>();
-        for (EquipmentSlotType slot : EquipmentSlotType.values()) {
-            assertEquals(slot == ownSlot ? asList(bonuses) : none, modifiers(stack, slot), slot.toString());
+        List<String> own = new ArrayList<>(asList("generic.armor " + (double) protection + " ADDITION",
+                "generic.armor_toughness 0.0 ADDITION", "generic.knockback_resistance 0.0 ADDITION"));
+        own.addAll(asList(bonuses));
+        for (int ask = 0; ask < 2; ask++) {
+            for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+                assertEquals(slot == ownSlot ? own : new ArrayList<String>(), modifiers(stack, slot), slot.toString());
+            }
         }
-        assertEquals(asList(bonuses), modifiers(stack, ownSlot));
+        assertEquals(stack.getAttributeModifiers(ownSlot), stack.getAttributeModifiers(ownSlot));
     }
 }

@@ -1,5 +1,8 @@
 package pl.quanovik.powerfulthings.armor.hyperiron;
 
+import java.util.UUID;
+
+import com.google.common.collect.LinkedHashMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -11,28 +14,32 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.ItemStack;
 
 /**
- * Hyperiron chestplate. Each getAttributeModifiers call writes four modifiers onto the stack.
+ * Hyperiron chestplate. In its own slot it adds four modifiers to ArmorItem's own.
  */
 public class HyperironChestplate extends ArmorItem {
+
+    private static final UUID BONUS_UUID = UUID.fromString("cc9667e4-106a-472a-8680-21829c96d053");
 
     public HyperironChestplate(IArmorMaterial materialIn, EquipmentSlotType slot, Properties builderIn) {
         super(materialIn, slot, builderIn);
     }
 
     /**
-     * These modifiers are bound to CHEST whatever slot is passed in. The returned map is
-     * ArmorItem's own.
+     * These modifiers are given in CHEST only, after ArmorItem's own. The stack itself is left
+     * unchanged.
      */
     public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlotType slot, ItemStack stack) {
+        Multimap<Attribute, AttributeModifier> modifiers = LinkedHashMultimap.create(super.getAttributeModifiers(slot, stack));
+        if (slot != EquipmentSlotType.CHEST) return modifiers;
 
         // MULTIPLY_BASE adds the amount times the base, so 0.2 adds 20% of the base value, twice
         // the boots' share.
-        stack.func_185129_a(Attributes.field_233821_d_, new AttributeModifier("movement_modifier", (double)0.2, AttributeModifier.Operation.MULTIPLY_BASE), EquipmentSlotType.CHEST);
-        stack.func_185129_a(Attributes.field_233820_c_, new AttributeModifier("knockback_modifier", (double)0.2, AttributeModifier.Operation.ADDITION), EquipmentSlotType.CHEST);
+        modifiers.put(Attributes.field_233821_d_, new AttributeModifier(BONUS_UUID, "movement_modifier", (double)0.2, AttributeModifier.Operation.MULTIPLY_BASE));
+        modifiers.put(Attributes.field_233820_c_, new AttributeModifier(BONUS_UUID, "knockback_modifier", (double)0.2, AttributeModifier.Operation.ADDITION));
         // ADDITION adds flat amounts: 3 toughness here and 8 armor below.
-        stack.func_185129_a(Attributes.field_233827_j_, new AttributeModifier("toughness_modifier", (double)3, AttributeModifier.Operation.ADDITION), EquipmentSlotType.CHEST);
-        stack.func_185129_a(Attributes.field_233826_i_, new AttributeModifier("armor_modifier", (double)8, AttributeModifier.Operation.ADDITION), EquipmentSlotType.CHEST);
-        return super.getAttributeModifiers(slot, stack);
+        modifiers.put(Attributes.field_233827_j_, new AttributeModifier(BONUS_UUID, "toughness_modifier", (double)3, AttributeModifier.Operation.ADDITION));
+        modifiers.put(Attributes.field_233826_i_, new AttributeModifier(BONUS_UUID, "armor_modifier", (double)8, AttributeModifier.Operation.ADDITION));
+        return modifiers;
     }
     
 }

@@ -1,5 +1,8 @@
 package pl.quanovik.powerfulthings.armor.hyperium_crystal;
 
+import java.util.UUID;
+
+import com.google.common.collect.LinkedHashMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -11,25 +14,29 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.ItemStack;
 
 /**
- * Hyperium crystal chestplate. Each getAttributeModifiers call writes two modifiers onto the
- * stack, with no knockback or toughness entries.
+ * Hyperium crystal chestplate. In its own slot it adds two modifiers to ArmorItem's own,
+ * with no knockback or toughness entries.
  */
 public class HyperiumCrystalChestplate extends ArmorItem {
+
+    private static final UUID BONUS_UUID = UUID.fromString("d0bb6b93-4257-4a36-bd10-b5b9827ab523");
 
     public HyperiumCrystalChestplate(IArmorMaterial materialIn, EquipmentSlotType slot, Properties builderIn) {
         super(materialIn, slot, builderIn);
     }
 
     /**
-     * Both modifiers are bound to CHEST whatever slot is passed in. The returned map is
-     * ArmorItem's own.
+     * Both modifiers are given in CHEST only, after ArmorItem's own. The stack itself is left
+     * unchanged.
      */
     public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlotType slot, ItemStack stack) {
+        Multimap<Attribute, AttributeModifier> modifiers = LinkedHashMultimap.create(super.getAttributeModifiers(slot, stack));
+        if (slot != EquipmentSlotType.CHEST) return modifiers;
 
         // MULTIPLY_BASE with 0.25 adds a quarter of the base value.
-        stack.func_185129_a(Attributes.field_233821_d_, new AttributeModifier("movement_modifier", (double)0.25, AttributeModifier.Operation.MULTIPLY_BASE), EquipmentSlotType.CHEST);
-        stack.func_185129_a(Attributes.field_233826_i_, new AttributeModifier("armor_modifier", (double)4, AttributeModifier.Operation.ADDITION), EquipmentSlotType.CHEST);
-        return super.getAttributeModifiers(slot, stack);
+        modifiers.put(Attributes.field_233821_d_, new AttributeModifier(BONUS_UUID, "movement_modifier", (double)0.25, AttributeModifier.Operation.MULTIPLY_BASE));
+        modifiers.put(Attributes.field_233826_i_, new AttributeModifier(BONUS_UUID, "armor_modifier", (double)4, AttributeModifier.Operation.ADDITION));
+        return modifiers;
     }
     
 }

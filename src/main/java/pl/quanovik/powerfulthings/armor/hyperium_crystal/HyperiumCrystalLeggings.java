@@ -1,5 +1,8 @@
 package pl.quanovik.powerfulthings.armor.hyperium_crystal;
 
+import java.util.UUID;
+
+import com.google.common.collect.LinkedHashMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -11,25 +14,29 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.ItemStack;
 
 /**
- * Hyperium crystal leggings. Each getAttributeModifiers call writes two modifiers onto the stack,
+ * Hyperium crystal leggings. In its own slot it adds two modifiers to ArmorItem's own,
  * with no knockback or toughness entries.
  */
 public class HyperiumCrystalLeggings extends ArmorItem {
+
+    private static final UUID BONUS_UUID = UUID.fromString("e7e6aa6a-8872-40c5-83c2-ee786e4900ad");
 
     public HyperiumCrystalLeggings(IArmorMaterial materialIn, EquipmentSlotType slot, Properties builderIn) {
         super(materialIn, slot, builderIn);
     }
 
     /**
-     * Both modifiers are bound to LEGS whatever slot is passed in. The returned map is ArmorItem's
-     * own.
+     * Both modifiers are given in LEGS only, after ArmorItem's own. The stack itself is left
+     * unchanged.
      */
     public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlotType slot, ItemStack stack) {
+        Multimap<Attribute, AttributeModifier> modifiers = LinkedHashMultimap.create(super.getAttributeModifiers(slot, stack));
+        if (slot != EquipmentSlotType.LEGS) return modifiers;
 
         // MULTIPLY_BASE with 0.2 adds 20% of the base value.
-        stack.func_185129_a(Attributes.field_233821_d_, new AttributeModifier("movement_modifier", (double)0.2, AttributeModifier.Operation.MULTIPLY_BASE), EquipmentSlotType.LEGS);
-        stack.func_185129_a(Attributes.field_233826_i_, new AttributeModifier("armor_modifier", (double)3, AttributeModifier.Operation.ADDITION), EquipmentSlotType.LEGS);
-        return super.getAttributeModifiers(slot, stack);
+        modifiers.put(Attributes.field_233821_d_, new AttributeModifier(BONUS_UUID, "movement_modifier", (double)0.2, AttributeModifier.Operation.MULTIPLY_BASE));
+        modifiers.put(Attributes.field_233826_i_, new AttributeModifier(BONUS_UUID, "armor_modifier", (double)3, AttributeModifier.Operation.ADDITION));
+        return modifiers;
     }
     
 }

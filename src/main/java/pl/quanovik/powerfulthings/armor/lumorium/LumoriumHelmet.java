@@ -1,5 +1,8 @@
 package pl.quanovik.powerfulthings.armor.lumorium;
 
+import java.util.UUID;
+
+import com.google.common.collect.LinkedHashMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -12,9 +15,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
- * Lumorium helmet. The modifiers below are bound to HEAD, whatever slot is passed in.
+ * Lumorium helmet. The modifiers below are given in HEAD only, after ArmorItem's own.
  */
 public class LumoriumHelmet extends ArmorItem {
+
+    private static final UUID BONUS_UUID = UUID.fromString("bf6b7450-167a-4f78-aac0-ea2778873685");
 
     public LumoriumHelmet(IArmorMaterial materialIn, final EquipmentSlotType slot, final Item.Properties builderIn){
         super(materialIn, slot, builderIn);
@@ -22,10 +27,12 @@ public class LumoriumHelmet extends ArmorItem {
 
     @Override
     public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlotType slot, ItemStack stack) {
-        stack.func_185129_a(Attributes.field_233823_f_, new AttributeModifier("attack_modifier", 1.0, AttributeModifier.Operation.ADDITION), EquipmentSlotType.HEAD);
-        stack.func_185129_a(Attributes.field_233826_i_, new AttributeModifier("armor_modifier", 3.0, AttributeModifier.Operation.ADDITION), EquipmentSlotType.HEAD);
-        // The returned map is the one the superclass builds for the requested slot. The modifiers
-        // above are passed to the stack itself.
-        return super.getAttributeModifiers(slot, stack);
+        Multimap<Attribute, AttributeModifier> modifiers = LinkedHashMultimap.create(super.getAttributeModifiers(slot, stack));
+        if (slot != EquipmentSlotType.HEAD) return modifiers;
+        modifiers.put(Attributes.field_233823_f_, new AttributeModifier(BONUS_UUID, "attack_modifier", 1.0, AttributeModifier.Operation.ADDITION));
+        modifiers.put(Attributes.field_233826_i_, new AttributeModifier(BONUS_UUID, "armor_modifier", 3.0, AttributeModifier.Operation.ADDITION));
+        // The returned map is the one the superclass builds for the requested slot, with the
+        // modifiers above; the stack itself is left as it is.
+        return modifiers;
     }
 }

@@ -1,5 +1,8 @@
 package pl.quanovik.powerfulthings.armor.purpurium;
 
+import java.util.UUID;
+
+import com.google.common.collect.LinkedHashMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -12,9 +15,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
- * Purpurium boots. All four modifiers are bound to FEET, whatever slot is passed in.
+ * Purpurium boots. All four modifiers are given in FEET only, after ArmorItem's own.
  */
 public class PurpuriumBoots extends ArmorItem {
+
+    private static final UUID BONUS_UUID = UUID.fromString("e6c19685-cb2a-44b9-b47c-dd51b71e4bd0");
 
     public PurpuriumBoots(IArmorMaterial materialIn, final EquipmentSlotType slot, final Item.Properties builderIn) {
         super(materialIn, slot, builderIn);
@@ -22,13 +27,15 @@ public class PurpuriumBoots extends ArmorItem {
 
     @Override
     public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlotType slot, ItemStack stack) {
-        stack.func_185129_a(Attributes.field_233827_j_, new AttributeModifier("toughness_modifier", 4.0, AttributeModifier.Operation.ADDITION), EquipmentSlotType.FEET);
-        stack.func_185129_a(Attributes.field_233826_i_, new AttributeModifier("armor_modifier", 4.0, AttributeModifier.Operation.ADDITION), EquipmentSlotType.FEET);
+        Multimap<Attribute, AttributeModifier> modifiers = LinkedHashMultimap.create(super.getAttributeModifiers(slot, stack));
+        if (slot != EquipmentSlotType.FEET) return modifiers;
+        modifiers.put(Attributes.field_233827_j_, new AttributeModifier(BONUS_UUID, "toughness_modifier", 4.0, AttributeModifier.Operation.ADDITION));
+        modifiers.put(Attributes.field_233826_i_, new AttributeModifier(BONUS_UUID, "armor_modifier", 4.0, AttributeModifier.Operation.ADDITION));
         // health_modifier sums over the set with ADDITION: 2.0 + 8.0 + 4.0 + 6.0 gives 20.0.
-        stack.func_185129_a(Attributes.field_233818_a_, new AttributeModifier("health_modifier", 2.0, AttributeModifier.Operation.ADDITION), EquipmentSlotType.FEET);
+        modifiers.put(Attributes.field_233818_a_, new AttributeModifier(BONUS_UUID, "health_modifier", 2.0, AttributeModifier.Operation.ADDITION));
         // Every Purpurium piece uses the same 0.3 here, so wearing all four adds 1.2 to this
         // attribute.
-        stack.func_185129_a(Attributes.field_233820_c_, new AttributeModifier("knokback_modifier", 0.3, AttributeModifier.Operation.ADDITION), EquipmentSlotType.FEET);
-        return super.getAttributeModifiers(slot, stack);
+        modifiers.put(Attributes.field_233820_c_, new AttributeModifier(BONUS_UUID, "knokback_modifier", 0.3, AttributeModifier.Operation.ADDITION));
+        return modifiers;
     }
 }

@@ -1,5 +1,8 @@
 package pl.quanovik.powerfulthings.armor.purpurium;
 
+import java.util.UUID;
+
+import com.google.common.collect.LinkedHashMultimap;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -12,9 +15,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
- * Purpurium chestplate. All four modifiers are bound to CHEST, whatever slot is passed in.
+ * Purpurium chestplate. All four modifiers are given in CHEST only, after ArmorItem's own.
  */
 public class PurpuriumChestplate extends ArmorItem {
+
+    private static final UUID BONUS_UUID = UUID.fromString("346ce65c-6a6e-40fb-8f1a-e0f31890e54c");
 
     public PurpuriumChestplate(IArmorMaterial materialIn, final EquipmentSlotType slot, final Item.Properties builderIn) {
         super(materialIn, slot, builderIn);
@@ -22,13 +27,15 @@ public class PurpuriumChestplate extends ArmorItem {
 
     @Override
     public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlotType slot, ItemStack stack) {
-        stack.func_185129_a(Attributes.field_233827_j_, new AttributeModifier("toughness_modifier", 4.0, AttributeModifier.Operation.ADDITION), EquipmentSlotType.CHEST);
+        Multimap<Attribute, AttributeModifier> modifiers = LinkedHashMultimap.create(super.getAttributeModifiers(slot, stack));
+        if (slot != EquipmentSlotType.CHEST) return modifiers;
+        modifiers.put(Attributes.field_233827_j_, new AttributeModifier(BONUS_UUID, "toughness_modifier", 4.0, AttributeModifier.Operation.ADDITION));
         // armor_modifier over the set is 4.0 + 9.0 + 5.0 + 6.0, which gives 24.0, against 18.0 for
         // the Lumorium set.
-        stack.func_185129_a(Attributes.field_233826_i_, new AttributeModifier("armor_modifier", 9.0, AttributeModifier.Operation.ADDITION), EquipmentSlotType.CHEST);
-        stack.func_185129_a(Attributes.field_233818_a_, new AttributeModifier("health_modifier", 8.0, AttributeModifier.Operation.ADDITION), EquipmentSlotType.CHEST);
-        stack.func_185129_a(Attributes.field_233820_c_, new AttributeModifier("knokback_modifier", 0.3, AttributeModifier.Operation.ADDITION), EquipmentSlotType.CHEST);
-        // The returned map is whatever ArmorItem yields for the requested slot.
-        return super.getAttributeModifiers(slot, stack);
+        modifiers.put(Attributes.field_233826_i_, new AttributeModifier(BONUS_UUID, "armor_modifier", 9.0, AttributeModifier.Operation.ADDITION));
+        modifiers.put(Attributes.field_233818_a_, new AttributeModifier(BONUS_UUID, "health_modifier", 8.0, AttributeModifier.Operation.ADDITION));
+        modifiers.put(Attributes.field_233820_c_, new AttributeModifier(BONUS_UUID, "knokback_modifier", 0.3, AttributeModifier.Operation.ADDITION));
+        // The returned map is what ArmorItem yields for the requested slot, with the modifiers above.
+        return modifiers;
     }
 }
