@@ -10,7 +10,7 @@ public class FireballEntity extends Entity {
     /** Explosion power. */
     public int field_92057_e = 1;
     private final Vector3d acceleration;
-    /** The entity that shot it; the game lets a fireball pass through its shooter until it has left the shooter's box. */
+    /** Who shot it: the game lets a fireball pass its shooter until it has left the shooter's box. */
     private Entity shooter;
 
     public FireballEntity(World worldIn, double x, double y, double z, double accelX, double accelY, double accelZ) {
