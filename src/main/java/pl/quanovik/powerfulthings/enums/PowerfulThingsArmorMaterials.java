@@ -67,7 +67,7 @@ public enum PowerfulThingsArmorMaterials implements IArmorMaterial {
         this.knockbackResistance = knockbackResistance;
         // Lazy, so ItemInit entries are read only when the repair ingredient is first requested,
         // not when this enum class loads.
-        this.repairMaterial = new LazyValue(repairMaterialSupplier);
+        this.repairMaterial = new LazyValue<>(repairMaterialSupplier);
     }
 
     public int func_200896_a(EquipmentSlotType slotIn) {
@@ -89,7 +89,7 @@ public enum PowerfulThingsArmorMaterials implements IArmorMaterial {
     }
 
     public Ingredient func_200898_c() {
-        return (Ingredient)this.repairMaterial.func_179281_c();
+        return this.repairMaterial.func_179281_c();
     }
 
     /**

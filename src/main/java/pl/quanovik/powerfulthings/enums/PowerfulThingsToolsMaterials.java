@@ -93,7 +93,7 @@ public enum PowerfulThingsToolsMaterials implements IItemTier {
         this.enchantability = enchantability;
         // Lazy, so ItemInit entries are resolved on the first func_200924_f call rather than at
         // enum class load.
-        this.repairMaterial = new LazyValue(repairMaterialSupplier);
+        this.repairMaterial = new LazyValue<>(repairMaterialSupplier);
     }
 
     public int func_200926_a() {
@@ -117,6 +117,6 @@ public enum PowerfulThingsToolsMaterials implements IItemTier {
     }
 
     public Ingredient func_200924_f() {
-        return (Ingredient)this.repairMaterial.func_179281_c();
+        return this.repairMaterial.func_179281_c();
     }
 }

@@ -33,11 +33,10 @@ public class HyperironBoots extends ArmorItem {
         if (slot != EquipmentSlotType.FEET) return modifiers;
 
         // MULTIPLY_BASE adds the amount times the base, so 0.1 adds 10% of the base value.
-        modifiers.put(Attributes.field_233821_d_, new AttributeModifier(BONUS_UUID, "movement_modifier", (double)0.1, AttributeModifier.Operation.MULTIPLY_BASE));
-        modifiers.put(Attributes.field_233820_c_, new AttributeModifier(BONUS_UUID, "knockback_modifier", (double)0.1, AttributeModifier.Operation.ADDITION));
-        // 1.5F widens to exactly 1.5.
-        modifiers.put(Attributes.field_233827_j_, new AttributeModifier(BONUS_UUID, "toughness_modifier", (double)1.5F, AttributeModifier.Operation.ADDITION));
-        modifiers.put(Attributes.field_233826_i_, new AttributeModifier(BONUS_UUID, "armor_modifier", (double)2, AttributeModifier.Operation.ADDITION));
+        modifiers.put(Attributes.field_233821_d_, new AttributeModifier(BONUS_UUID, "movement_modifier", 0.1, AttributeModifier.Operation.MULTIPLY_BASE));
+        modifiers.put(Attributes.field_233820_c_, new AttributeModifier(BONUS_UUID, "knockback_modifier", 0.1, AttributeModifier.Operation.ADDITION));
+        modifiers.put(Attributes.field_233827_j_, new AttributeModifier(BONUS_UUID, "toughness_modifier", 1.5, AttributeModifier.Operation.ADDITION));
+        modifiers.put(Attributes.field_233826_i_, new AttributeModifier(BONUS_UUID, "armor_modifier", 2.0, AttributeModifier.Operation.ADDITION));
         return modifiers;
     }
     

@@ -34,11 +34,11 @@ public class HyperironChestplate extends ArmorItem {
 
         // MULTIPLY_BASE adds the amount times the base, so 0.2 adds 20% of the base value, twice
         // the boots' share.
-        modifiers.put(Attributes.field_233821_d_, new AttributeModifier(BONUS_UUID, "movement_modifier", (double)0.2, AttributeModifier.Operation.MULTIPLY_BASE));
-        modifiers.put(Attributes.field_233820_c_, new AttributeModifier(BONUS_UUID, "knockback_modifier", (double)0.2, AttributeModifier.Operation.ADDITION));
+        modifiers.put(Attributes.field_233821_d_, new AttributeModifier(BONUS_UUID, "movement_modifier", 0.2, AttributeModifier.Operation.MULTIPLY_BASE));
+        modifiers.put(Attributes.field_233820_c_, new AttributeModifier(BONUS_UUID, "knockback_modifier", 0.2, AttributeModifier.Operation.ADDITION));
         // ADDITION adds flat amounts: 3 toughness here and 8 armor below.
-        modifiers.put(Attributes.field_233827_j_, new AttributeModifier(BONUS_UUID, "toughness_modifier", (double)3, AttributeModifier.Operation.ADDITION));
-        modifiers.put(Attributes.field_233826_i_, new AttributeModifier(BONUS_UUID, "armor_modifier", (double)8, AttributeModifier.Operation.ADDITION));
+        modifiers.put(Attributes.field_233827_j_, new AttributeModifier(BONUS_UUID, "toughness_modifier", 3.0, AttributeModifier.Operation.ADDITION));
+        modifiers.put(Attributes.field_233826_i_, new AttributeModifier(BONUS_UUID, "armor_modifier", 8.0, AttributeModifier.Operation.ADDITION));
         return modifiers;
     }
     

@@ -33,11 +33,11 @@ public class HyperironLeggings extends ArmorItem {
         if (slot != EquipmentSlotType.LEGS) return modifiers;
 
         // MULTIPLY_BASE with 0.15 adds 15% of the base, so a base of 0.1 gains 0.015.
-        modifiers.put(Attributes.field_233821_d_, new AttributeModifier(BONUS_UUID, "movement_modifier", (double)0.15, AttributeModifier.Operation.MULTIPLY_BASE));
-        modifiers.put(Attributes.field_233820_c_, new AttributeModifier(BONUS_UUID, "knockback_modifier", (double)0.2, AttributeModifier.Operation.ADDITION));
+        modifiers.put(Attributes.field_233821_d_, new AttributeModifier(BONUS_UUID, "movement_modifier", 0.15, AttributeModifier.Operation.MULTIPLY_BASE));
+        modifiers.put(Attributes.field_233820_c_, new AttributeModifier(BONUS_UUID, "knockback_modifier", 0.2, AttributeModifier.Operation.ADDITION));
         // ADDITION adds flat amounts: 2.5 toughness here and 6 armor below.
-        modifiers.put(Attributes.field_233827_j_, new AttributeModifier(BONUS_UUID, "toughness_modifier", (double)2.5, AttributeModifier.Operation.ADDITION));
-        modifiers.put(Attributes.field_233826_i_, new AttributeModifier(BONUS_UUID, "armor_modifier", (double)6, AttributeModifier.Operation.ADDITION));
+        modifiers.put(Attributes.field_233827_j_, new AttributeModifier(BONUS_UUID, "toughness_modifier", 2.5, AttributeModifier.Operation.ADDITION));
+        modifiers.put(Attributes.field_233826_i_, new AttributeModifier(BONUS_UUID, "armor_modifier", 6.0, AttributeModifier.Operation.ADDITION));
         return modifiers;
     }
     

@@ -34,8 +34,8 @@ public class HyperiumCrystalBoots extends ArmorItem {
         if (slot != EquipmentSlotType.FEET) return modifiers;
 
         // MULTIPLY_BASE with 0.15 adds 15% of the base value.
-        modifiers.put(Attributes.field_233821_d_, new AttributeModifier(BONUS_UUID, "movement_modifier", (double)0.15, AttributeModifier.Operation.MULTIPLY_BASE));
-        modifiers.put(Attributes.field_233826_i_, new AttributeModifier(BONUS_UUID, "armor_modifier", (double)1, AttributeModifier.Operation.ADDITION));
+        modifiers.put(Attributes.field_233821_d_, new AttributeModifier(BONUS_UUID, "movement_modifier", 0.15, AttributeModifier.Operation.MULTIPLY_BASE));
+        modifiers.put(Attributes.field_233826_i_, new AttributeModifier(BONUS_UUID, "armor_modifier", 1.0, AttributeModifier.Operation.ADDITION));
         return modifiers;
     }
     

@@ -34,8 +34,8 @@ public class HyperiumCrystalChestplate extends ArmorItem {
         if (slot != EquipmentSlotType.CHEST) return modifiers;
 
         // MULTIPLY_BASE with 0.25 adds a quarter of the base value.
-        modifiers.put(Attributes.field_233821_d_, new AttributeModifier(BONUS_UUID, "movement_modifier", (double)0.25, AttributeModifier.Operation.MULTIPLY_BASE));
-        modifiers.put(Attributes.field_233826_i_, new AttributeModifier(BONUS_UUID, "armor_modifier", (double)4, AttributeModifier.Operation.ADDITION));
+        modifiers.put(Attributes.field_233821_d_, new AttributeModifier(BONUS_UUID, "movement_modifier", 0.25, AttributeModifier.Operation.MULTIPLY_BASE));
+        modifiers.put(Attributes.field_233826_i_, new AttributeModifier(BONUS_UUID, "armor_modifier", 4.0, AttributeModifier.Operation.ADDITION));
         return modifiers;
     }
     

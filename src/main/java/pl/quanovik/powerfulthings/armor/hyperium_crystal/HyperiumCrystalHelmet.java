@@ -33,9 +33,9 @@ public class HyperiumCrystalHelmet extends ArmorItem {
         Multimap<Attribute, AttributeModifier> modifiers = LinkedHashMultimap.create(super.getAttributeModifiers(slot, stack));
         if (slot != EquipmentSlotType.HEAD) return modifiers;
 
-        modifiers.put(Attributes.field_233821_d_, new AttributeModifier(BONUS_UUID, "movement_modifier", (double)0.15, AttributeModifier.Operation.MULTIPLY_BASE));
+        modifiers.put(Attributes.field_233821_d_, new AttributeModifier(BONUS_UUID, "movement_modifier", 0.15, AttributeModifier.Operation.MULTIPLY_BASE));
         // ADDITION adds a flat 1.5 armor.
-        modifiers.put(Attributes.field_233826_i_, new AttributeModifier(BONUS_UUID, "armor_modifier", (double)1.5, AttributeModifier.Operation.ADDITION));
+        modifiers.put(Attributes.field_233826_i_, new AttributeModifier(BONUS_UUID, "armor_modifier", 1.5, AttributeModifier.Operation.ADDITION));
         return modifiers;
     }
     

@@ -34,8 +34,8 @@ public class HyperiumCrystalLeggings extends ArmorItem {
         if (slot != EquipmentSlotType.LEGS) return modifiers;
 
         // MULTIPLY_BASE with 0.2 adds 20% of the base value.
-        modifiers.put(Attributes.field_233821_d_, new AttributeModifier(BONUS_UUID, "movement_modifier", (double)0.2, AttributeModifier.Operation.MULTIPLY_BASE));
-        modifiers.put(Attributes.field_233826_i_, new AttributeModifier(BONUS_UUID, "armor_modifier", (double)3, AttributeModifier.Operation.ADDITION));
+        modifiers.put(Attributes.field_233821_d_, new AttributeModifier(BONUS_UUID, "movement_modifier", 0.2, AttributeModifier.Operation.MULTIPLY_BASE));
+        modifiers.put(Attributes.field_233826_i_, new AttributeModifier(BONUS_UUID, "armor_modifier", 3.0, AttributeModifier.Operation.ADDITION));
         return modifiers;
     }
     
