@@ -29,18 +29,18 @@ public class LumoriumHoe extends HoeItem {
 		
 		// One func_70040_Z vector gives the fireball's acceleration, and playerIn's coordinates
 		// give its start point.
-		double accelX = (playerIn.func_70040_Z().func_82615_a());
+		double accelX = playerIn.func_70040_Z().func_82615_a();
 		double accelY = playerIn.func_70040_Z().func_82617_b();
 		double accelZ = playerIn.func_70040_Z().func_82616_c();
 		double playerX = playerIn.func_226277_ct_();
 		double playerY = playerIn.func_226280_cw_();
 		double playerZ = playerIn.func_226281_cx_();
     
-		FireballEntity entityarrow = new FireballEntity(worldIn, playerX, playerY, playerZ, accelX, accelY, accelZ);
-		entityarrow.field_92057_e = 2;
-		entityarrow.func_212361_a(playerIn);
+		FireballEntity fireballentity = new FireballEntity(worldIn, playerX, playerY, playerZ, accelX, accelY, accelZ);
+		fireballentity.field_92057_e = 2;
+		fireballentity.func_212361_a(playerIn);
 		
-		worldIn.func_217376_c(entityarrow);
+		worldIn.func_217376_c(fireballentity);
 		
 		// Acts on the stack in handIn, the one that was used.
 		playerIn.func_184586_b(handIn).func_222118_a(3, playerIn, player -> player.func_213334_d(handIn));
