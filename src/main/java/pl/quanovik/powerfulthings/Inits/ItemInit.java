@@ -175,8 +175,8 @@ public class ItemInit {
                             new Item.Properties().func_200916_a( PowerfulThings.POWERFULTHINGS_GROUP ) ) );
 
     /**
-     * Like the axe above, each tool takes its tier, an int, a float and its own properties. If
-     * these classes pass the pair on to the vanilla tool base, the int is added to the tier's
+     * Like the axe above, each tool takes its tier, an int, a float and its own properties. These
+     * classes pass the pair on to the vanilla tool base, where the int is added to the tier's
      * attack damage and the float is added to the base attack speed of 4. So this hoe's -1.5f
      * gives 2.5 swings per second and the axe's -2f gives 2.0.
      */
@@ -321,7 +321,7 @@ public class ItemInit {
                                     .func_200916_a( PowerfulThings.POWERFULTHINGS_GROUP ) ) );
 
     /**
-     * The slot passed must be this piece's own slot. If these classes follow the vanilla
+     * The slot passed must be this piece's own slot. As these classes extend the vanilla
      * ArmorItem, the slot decides where the piece can be worn and which per-slot durability and
      * protection values it takes from the material. Swapping HEAD and FEET would therefore swap
      * those values as well.
